@@ -36,8 +36,8 @@ public class JoinListener implements Listener {
 		}
 		// Runs for every player, refilling slots 0, 1 and 8 after the clear above.
 		p.getInventory().setItem(0, Items.createItem(Material.COMPASS, 0, "§eNavigator §7(Rechtsklick)"));
-		p.getInventory().setItem(1, Items.createItem(Material.BLAZE_ROD, 0, "§dSpieler Verstecken §7(Rechtsklick"));
-		p.getInventory().setItem(8, Items.createItem(Material.FIREBALL, 0, "§cGadgets §7(Rechtsklick"));
+		p.getInventory().setItem(1, Items.createItem(Material.BLAZE_ROD, 0, "§dSpieler Verstecken §7(Rechtsklick)"));
+		p.getInventory().setItem(8, Items.createItem(Material.FIREBALL, 0, "§cGadgets §7(Rechtsklick)"));
 
 	}
 
